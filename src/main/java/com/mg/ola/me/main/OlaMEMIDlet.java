@@ -1,0 +1,118 @@
+package com.mg.ola.me.main;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.midlet.MIDlet;
+
+import unnamed.ah;
+import unnamed.da;
+import unnamed.tc;
+import unnamed.uu;
+import unnamed.vq;
+import unnamed.vr;
+import unnamed.wm;
+import unnamed.yg;
+
+public class OlaMEMIDlet extends MIDlet {
+    private boolean started = false;
+    public static String deviceKey;
+    public static OlaMEMIDlet instance;
+    public static Display display;
+
+
+    public OlaMEMIDlet() {
+        // Every failure is swallowed, so display stays null if one occurs before getDisplay.
+        try {
+
+            String s = getAppProperty("Distributor-Name");
+            // A missing or empty Distributor-Name falls back to "microgame".
+            if (s == null || s.length() == 0) {
+                s = "microgame";
+            }
+            vr.p = s;
+
+            // Detect optional JSR-75 file API support
+            try {
+                // Throws when JSR-75 is absent, which leaves vr.ac unchanged.
+                Class.forName("javax.microedition.io.file.FileConnection");
+                vr.ac = true;
+            } catch (Throwable ignored) {
+            }
+
+            started = false;
+            deviceKey = wm.c();
+            vr.H = 0;
+
+
+            uu.i();
+            vq.a();
+
+
+            display = Display.getDisplay(this);
+
+        } catch (Throwable ignored) {
+        }
+    }
+
+    protected void destroyApp(boolean unconditional) {
+    }
+
+    protected void pauseApp() {
+    }
+
+    protected void startApp() {
+        // Starts a new thread on every call.
+        new Thread(new uygy(this))
+                .start();
+    }
+
+
+    public static void showMain() {
+        try {
+            yg.a();
+            ah.b();
+            da.a();
+            // A value of "1" selects ah.c(true), anything else selects ah.k().
+            if (yg.a[20]
+                    .equals("1")) {
+                ah.c(true);
+            } else {
+                ah.k();
+            }
+            display.setCurrent(ah.c());
+        } catch (Throwable e) {
+            e.printStackTrace();
+        }
+    }
+
+
+    public void startApp0123456789() {
+        try {
+            // Guards against showing the start screen twice, since startApp can be called again
+            // after a pause.
+            if (started)
+                return;
+
+            tc start =
+                    new tc();
+            Displayable d = start;
+            display.setCurrent(d);
+
+            instance = this;
+
+            // Set only after the screen is shown, so if anything above throws, a later call tries
+            // again.
+            started = true;
+        } catch (Throwable ignored) {
+        }
+    }
+
+    public void pauseApp0123456789() {
+        pauseApp();
+    }
+
+    public void destroyApp0123456789(boolean unconditional) {
+        destroyApp(unconditional);
+    }
+
+}
