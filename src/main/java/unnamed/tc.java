@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.mg.ola.me.main.OlaMEMIDlet;
+import javax.microedition.lcdui.*;
+
+// The start screen
+public class tc extends Canvas {
+    protected void paint(Graphics g) {
+        g.drawString(vr.p, 0, 0, 0);
+    }
+
+    // Any key opens the main screen.
+    protected void keyPressed(int k) {
+        OlaMEMIDlet.showMain();
+    }
+}

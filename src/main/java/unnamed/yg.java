@@ -1,0 +1,13 @@
+package unnamed;
+
+public class yg {
+    public static String[] a;
+
+    // Reads the stored settings over the defaults.
+    public static void a() throws Exception {
+        for (int i = 0; i < vq.s.getNumRecords(); i++) {
+            byte[] b = vq.s.getRecord(i + 1);
+            a[i] = b == null ? "" : new String(b);
+        }
+    }
+}
