@@ -21,8 +21,9 @@ public class OlaMEMIDlet extends MIDlet {
 
 
     public OlaMEMIDlet() {
-        // Every failure is swallowed, so display stays null if one occurs before getDisplay.
+        // Display first; a later call may fail.
         try {
+            display = Display.getDisplay(this);
 
             String s = getAppProperty("Distributor-Name");
             // A missing or empty Distributor-Name falls back to "microgame".
@@ -47,10 +48,8 @@ public class OlaMEMIDlet extends MIDlet {
             uu.i();
             vq.a();
 
-
-            display = Display.getDisplay(this);
-
-        } catch (Throwable ignored) {
+        } catch (Throwable e) {
+            e.printStackTrace();
         }
     }
 
@@ -103,7 +102,8 @@ public class OlaMEMIDlet extends MIDlet {
             // Set only after the screen is shown, so if anything above throws, a later call tries
             // again.
             started = true;
-        } catch (Throwable ignored) {
+        } catch (Throwable e) {
+            e.printStackTrace();
         }
     }
 
