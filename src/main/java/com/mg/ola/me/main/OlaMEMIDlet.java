@@ -1,7 +1,6 @@
 package com.mg.ola.me.main;
 
 import javax.microedition.lcdui.Display;
-import javax.microedition.lcdui.Displayable;
 import javax.microedition.midlet.MIDlet;
 
 import unnamed.ah;
@@ -92,10 +91,7 @@ public class OlaMEMIDlet extends MIDlet {
             if (started)
                 return;
 
-            tc start =
-                    new tc();
-            Displayable d = start;
-            display.setCurrent(d);
+            display.setCurrent(new tc());
 
             instance = this;
 
