@@ -32,7 +32,7 @@ public class OlaMETest {
     public void t1Start() throws Exception {
         Displayable t = next(null);
         assertTrue(t instanceof tc);
-        instance.startApp0123456789();
+        instance.showStart();
         Thread.sleep(500);
         assertSame(t, next(null));
     }

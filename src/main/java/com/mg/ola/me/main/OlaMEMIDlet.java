@@ -84,7 +84,7 @@ public class OlaMEMIDlet extends MIDlet {
     }
 
 
-    public void startApp0123456789() {
+    public void showStart() {
         try {
             // Guards against showing the start screen twice, since startApp can be called again
             // after a pause.
@@ -103,11 +103,11 @@ public class OlaMEMIDlet extends MIDlet {
         }
     }
 
-    public void pauseApp0123456789() {
+    public void pause() {
         pauseApp();
     }
 
-    public void destroyApp0123456789(boolean unconditional) {
+    public void destroy(boolean unconditional) {
         destroyApp(unconditional);
     }
 

@@ -8,6 +8,6 @@ class uygy implements Runnable {
     }
 
     public void run() {
-        m.startApp0123456789();
+        m.showStart();
     }
 }
