@@ -60,7 +60,7 @@ public class OlaMEMIDlet extends MIDlet {
 
     protected void startApp() {
         // Starts a new thread on every call.
-        new Thread(new uygy(this))
+        new Thread(new Starter(this))
                 .start();
     }
 

@@ -1,9 +1,9 @@
 package com.mg.ola.me.main;
 
-class uygy implements Runnable {
+class Starter implements Runnable {
     private OlaMEMIDlet m;
 
-    uygy(OlaMEMIDlet m) {
+    Starter(OlaMEMIDlet m) {
         this.m = m;
     }
 
