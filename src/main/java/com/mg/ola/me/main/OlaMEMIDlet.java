@@ -3,8 +3,8 @@ package com.mg.ola.me.main;
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
+import unnamed.Files;
 import unnamed.ah;
-import unnamed.da;
 import unnamed.tc;
 import unnamed.uu;
 import unnamed.vq;
@@ -69,7 +69,7 @@ public class OlaMEMIDlet extends MIDlet {
         try {
             yg.a();
             ah.b();
-            da.a();
+            Files.show();
             // A value of "1" selects ah.c(true), anything else selects ah.k().
             if (yg.a[20]
                     .equals("1")) {
