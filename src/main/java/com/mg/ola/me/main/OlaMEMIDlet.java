@@ -3,10 +3,10 @@ package com.mg.ola.me.main;
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
+import unnamed.Defaults;
 import unnamed.Files;
 import unnamed.ah;
 import unnamed.tc;
-import unnamed.uu;
 import unnamed.vq;
 import unnamed.vr;
 import unnamed.wm;
@@ -44,7 +44,7 @@ public class OlaMEMIDlet extends MIDlet {
             vr.H = 0;
 
 
-            uu.i();
+            Defaults.set();
             vq.a();
 
         } catch (Throwable e) {
