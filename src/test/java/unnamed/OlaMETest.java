@@ -31,7 +31,7 @@ public class OlaMETest {
     @Test
     public void t1Start() throws Exception {
         Displayable t = next(null);
-        assertTrue(t instanceof tc);
+        assertTrue(t instanceof Splash);
         instance.showStart();
         Thread.sleep(500);
         assertSame(t, next(null));
@@ -39,7 +39,7 @@ public class OlaMETest {
 
     @Test
     public void t2Key() throws Exception {
-        tc t = (tc) display.getCurrent();
+        Splash t = (Splash) display.getCurrent();
         t.keyPressed(49);
         assertEquals("microgame", next(t).getTitle());
         assertEquals("Files: no", line(0));

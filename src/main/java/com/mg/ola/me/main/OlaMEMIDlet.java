@@ -5,8 +5,8 @@ import javax.microedition.midlet.MIDlet;
 
 import unnamed.Defaults;
 import unnamed.Files;
+import unnamed.Splash;
 import unnamed.ah;
-import unnamed.tc;
 import unnamed.vq;
 import unnamed.vr;
 import unnamed.wm;
@@ -91,7 +91,7 @@ public class OlaMEMIDlet extends MIDlet {
             if (started)
                 return;
 
-            display.setCurrent(new tc());
+            display.setCurrent(new Splash());
 
             instance = this;
 

@@ -3,8 +3,7 @@ package unnamed;
 import com.mg.ola.me.main.OlaMEMIDlet;
 import javax.microedition.lcdui.*;
 
-// The start screen
-public class tc extends Canvas {
+public class Splash extends Canvas {
     protected void paint(Graphics g) {
         g.drawString(vr.p, 0, 0, 0);
     }
