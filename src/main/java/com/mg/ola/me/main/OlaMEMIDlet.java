@@ -5,11 +5,11 @@ import javax.microedition.midlet.MIDlet;
 
 import unnamed.Defaults;
 import unnamed.Files;
+import unnamed.Key;
 import unnamed.Splash;
 import unnamed.ah;
 import unnamed.vq;
 import unnamed.vr;
-import unnamed.wm;
 import unnamed.yg;
 
 public class OlaMEMIDlet extends MIDlet {
@@ -40,7 +40,7 @@ public class OlaMEMIDlet extends MIDlet {
             }
 
             started = false;
-            deviceKey = wm.c();
+            deviceKey = Key.get();
             vr.H = 0;
 
 

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Random;
 import javax.microedition.rms.RecordStore;
 
-public class wm {
+public class Key {
     // Made at random on the first start
-    public static String c() throws Exception {
+    public static String get() throws Exception {
         RecordStore r = RecordStore.openRecordStore("key", true);
         if (r.getNumRecords() == 0) {
             byte[] b = Long.toString(new Random().nextLong() >>> 1, 36).getBytes();
