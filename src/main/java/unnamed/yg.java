@@ -5,8 +5,8 @@ public class yg {
 
     // Reads the stored settings over the defaults.
     public static void a() throws Exception {
-        for (int i = 0; i < vq.s.getNumRecords(); i++) {
-            byte[] b = vq.s.getRecord(i + 1);
+        for (int i = 0; i < Store.s.getNumRecords(); i++) {
+            byte[] b = Store.s.getRecord(i + 1);
             a[i] = b == null ? "" : new String(b);
         }
     }

@@ -49,9 +49,9 @@ public class OlaMETest {
     @Test
     public void t3Setting20() throws Exception {
         for (int i = 0; i < 21; i++)
-            vq.s.addRecord(null, 0, 0);
+            Store.s.addRecord(null, 0, 0);
         for (String v : new String[] {"1", ""}) {
-            vq.s.setRecord(21, v.getBytes(), 0, v.length());
+            Store.s.setRecord(21, v.getBytes(), 0, v.length());
             showMain();
             assertEquals(v.equals("1"), line(1).equals("Key: " + deviceKey));
         }

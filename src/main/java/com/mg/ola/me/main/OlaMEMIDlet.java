@@ -7,8 +7,8 @@ import unnamed.Defaults;
 import unnamed.Files;
 import unnamed.Key;
 import unnamed.Splash;
+import unnamed.Store;
 import unnamed.ah;
-import unnamed.vq;
 import unnamed.vr;
 import unnamed.yg;
 
@@ -45,7 +45,7 @@ public class OlaMEMIDlet extends MIDlet {
 
 
             Defaults.set();
-            vq.a();
+            Store.open();
 
         } catch (Throwable e) {
             e.printStackTrace();
