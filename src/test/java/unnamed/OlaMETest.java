@@ -25,7 +25,7 @@ public class OlaMETest {
     }
 
     static String line(int i) {
-        return ((StringItem) ah.c().get(i)).getText();
+        return ((StringItem) Home.get().get(i)).getText();
     }
 
     @Test

@@ -5,10 +5,10 @@ import javax.microedition.midlet.MIDlet;
 
 import unnamed.Defaults;
 import unnamed.Files;
+import unnamed.Home;
 import unnamed.Key;
 import unnamed.Splash;
 import unnamed.Store;
-import unnamed.ah;
 import unnamed.vr;
 import unnamed.yg;
 
@@ -68,16 +68,16 @@ public class OlaMEMIDlet extends MIDlet {
     public static void showMain() {
         try {
             yg.a();
-            ah.b();
+            Home.create();
             Files.show();
-            // A value of "1" selects ah.c(true), anything else selects ah.k().
+            // A value of "1" selects Home.showKey(true), anything else selects Home.showKey().
             if (yg.a[20]
                     .equals("1")) {
-                ah.c(true);
+                Home.showKey(true);
             } else {
-                ah.k();
+                Home.showKey();
             }
-            display.setCurrent(ah.c());
+            display.setCurrent(Home.get());
         } catch (Throwable e) {
             e.printStackTrace();
         }
