@@ -2,8 +2,8 @@ package unnamed;
 
 public class Defaults {
     public static void set() {
-        yg.a = new String[21];
+        Settings.values = new String[21];
         for (int i = 0; i < 21; i++)
-            yg.a[i] = "";
+            Settings.values[i] = "";
     }
 }

@@ -7,10 +7,10 @@ import unnamed.Defaults;
 import unnamed.Files;
 import unnamed.Home;
 import unnamed.Key;
+import unnamed.Settings;
 import unnamed.Splash;
 import unnamed.Store;
 import unnamed.vr;
-import unnamed.yg;
 
 public class OlaMEMIDlet extends MIDlet {
     private boolean started = false;
@@ -67,11 +67,11 @@ public class OlaMEMIDlet extends MIDlet {
 
     public static void showMain() {
         try {
-            yg.a();
+            Settings.read();
             Home.create();
             Files.show();
             // A value of "1" selects Home.showKey(true), anything else selects Home.showKey().
-            if (yg.a[20]
+            if (Settings.values[20]
                     .equals("1")) {
                 Home.showKey(true);
             } else {
