@@ -2,6 +2,6 @@ package unnamed;
 
 public class Files {
     public static void show() {
-        Home.get().append("Files: " + (vr.ac ? "yes" : "no"));
+        Home.get().append("Files: " + (App.files ? "yes" : "no"));
     }
 }

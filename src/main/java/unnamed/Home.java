@@ -7,7 +7,7 @@ public class Home {
     static Form f;
 
     public static void create() {
-        f = new Form(vr.p);
+        f = new Form(App.distributor);
     }
 
     public static Form get() {

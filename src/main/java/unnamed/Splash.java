@@ -5,7 +5,7 @@ import javax.microedition.lcdui.*;
 
 public class Splash extends Canvas {
     protected void paint(Graphics g) {
-        g.drawString(vr.p, 0, 0, 0);
+        g.drawString(App.distributor, 0, 0, 0);
     }
 
     // Any key opens the main screen.

@@ -3,6 +3,7 @@ package com.mg.ola.me.main;
 import javax.microedition.lcdui.Display;
 import javax.microedition.midlet.MIDlet;
 
+import unnamed.App;
 import unnamed.Defaults;
 import unnamed.Files;
 import unnamed.Home;
@@ -10,7 +11,6 @@ import unnamed.Key;
 import unnamed.Settings;
 import unnamed.Splash;
 import unnamed.Store;
-import unnamed.vr;
 
 public class OlaMEMIDlet extends MIDlet {
     private boolean started = false;
@@ -29,19 +29,19 @@ public class OlaMEMIDlet extends MIDlet {
             if (s == null || s.length() == 0) {
                 s = "microgame";
             }
-            vr.p = s;
+            App.distributor = s;
 
             // Detect optional JSR-75 file API support
             try {
-                // Throws when JSR-75 is absent, which leaves vr.ac unchanged.
+                // Throws when JSR-75 is absent, which leaves App.files unchanged.
                 Class.forName("javax.microedition.io.file.FileConnection");
-                vr.ac = true;
+                App.files = true;
             } catch (Throwable ignored) {
             }
 
             started = false;
             deviceKey = Key.get();
-            vr.H = 0;
+            App.H = 0;
 
 
             Defaults.set();
