@@ -40,7 +40,7 @@ public class OlaMETest {
     @Test
     public void t2Key() throws Exception {
         Splash t = (Splash) display.getCurrent();
-        t.keyPressed(49);
+        t.keyPressed(Canvas.KEY_NUM1);
         assertEquals("microgame", next(t).getTitle());
         assertEquals("Files: no", line(0));
         assertEquals("Key: " + deviceKey.replaceAll(".(?=....)", "*"), line(1));
